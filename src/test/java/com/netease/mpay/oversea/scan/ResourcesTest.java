@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -90,9 +89,9 @@ public class ResourcesTest {
 
     @Test
     public void alertDialog() {
-        View root = LayoutInflater.from(activity).inflate(R.layout.netease_mpay_oversea_codescanner__alert_dialog, null);
-        assertFound(root, root_view, netease_mpay_oversea__codescanner_alert_message,
-                netease_mpay_oversea__codescanner_alert_sep, netease_mpay_oversea__codescanner_alert_btn_negative);
+        View root = assertFound(dialog(0, R.layout.netease_mpay_oversea_codescanner__alert_dialog), root_view,
+                netease_mpay_oversea__codescanner_alert_message, netease_mpay_oversea__codescanner_alert_sep,
+                netease_mpay_oversea__codescanner_alert_btn_negative);
         assertTexts(root, netease_mpay_oversea__codescanner_alert_btn_positive, R.string.netease_mpay_oversea__codescanner_ok);
     }
 
